@@ -306,7 +306,7 @@ public class PrehistoricTimesModEntities {
 		// put takes the type and the attribute builder as separate arguments, and nothing ties one
 		// to the other. Pairing DODO with another class's attributes would still compile and run,
 		// so each line has to name the same entity twice. Their order here carries no meaning.
-		event.put(TRISTYCHIUS.get(), TristychiusEntity.m_28263_().m_22265_());
+		event.put(TRISTYCHIUS.get(), TristychiusEntity.createAttributes().m_22265_());
 		event.put(DODO.get(), DodoEntity.createAttributes().m_22265_());
 		event.put(COELACANTH.get(), CoelacanthEntity.createAttributes().m_22265_());
 		event.put(THELODUS.get(), ThelodusEntity.createAttributes().m_22265_());

@@ -1,0 +1,19 @@
+package net.mcreator.prehistorictimes.client.renderer;
+
+import net.mcreator.prehistorictimes.entity.OrnitholesteshermmaniEntity;
+import net.minecraft.client.model.ChickenModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class OrnitholesteshermmaniRenderer extends MobRenderer<OrnitholesteshermmaniEntity, ChickenModel<OrnitholesteshermmaniEntity>> {
+	public OrnitholesteshermmaniRenderer(EntityRendererProvider.Context context) {
+		super(context, new ChickenModel(context.m_174023_(ModelLayers.f_171277_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(OrnitholesteshermmaniEntity entity) {
+		return new ResourceLocation("prehistoric_times:textures/entities/ornitholesteshermmani.png");
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's enum (stubs/, see README).
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE
+}
