@@ -27,7 +27,7 @@ public class EntityType<T extends Entity> {
 
 	/** Forge's: builds the entity on the client from its spawn message. */
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return clientFactory == null ? m_20615_(level) : clientFactory.apply(packet, level);
+		return clientFactory.apply(packet, level);
 	}
 
 	public float m_20678_() {

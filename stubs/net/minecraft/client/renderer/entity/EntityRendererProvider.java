@@ -15,7 +15,8 @@ public interface EntityRendererProvider<T extends Entity> {
 		private final ModelManager modelManager = new ModelManager();
 
 		public ModelPart m_174023_(ModelLayerLocation layer) {
-			return new ModelPart(Objects.requireNonNull(layer, "No model for layer"));
+			Objects.requireNonNull(layer, "No model for layer");
+			return new ModelPart();
 		}
 
 		public ModelManager m_266367_() {
