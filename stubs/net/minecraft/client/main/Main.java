@@ -78,12 +78,13 @@ public class Main {
 
 	private void start() throws Exception {
 		ClassLoader loader = Main.class.getClassLoader();
-		URI modsToml = loader.getResource("META-INF/mods.toml").toURI();
-		if (modsToml.getScheme().equals("jar"))
-			FileSystems.newFileSystem(modsToml, Map.of());
-		Path root = Path.of(modsToml).getParent().getParent();
+		URI modsTomlUri = loader.getResource("META-INF/mods.toml").toURI();
+		if (modsTomlUri.getScheme().equals("jar"))
+			FileSystems.newFileSystem(modsTomlUri, Map.of());
+		Path modsToml = Path.of(modsTomlUri);
+		Path root = modsToml.getParent().getParent();
 		Set<String> modIds;
-		try (Reader reader = Files.newBufferedReader(root.resolve("META-INF/mods.toml"))) {
+		try (Reader reader = Files.newBufferedReader(modsToml)) {
 			List<Config> mods = new TomlParser().parse(reader).get("mods");
 			modIds = mods.stream().map(mod -> mod.<String>get("modId")).collect(Collectors.toSet());
 		}
