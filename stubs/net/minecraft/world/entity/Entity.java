@@ -1,4 +1,4 @@
-// Stand-in for the game's class (stubs/, see README): an entity has a type, a level and a position.
+// Stand-in for the game's class (stubs/, see README): an entity has a type, a level, a position and a portal cooldown.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -12,6 +12,7 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -41,6 +42,21 @@ public abstract class Entity {
 		return true;
 	}
 
+	/** Sets the portal cooldown to the dimension-changing delay: 300 ticks, as the stand-in has no players. */
+	public void m_20091_() {
+		portalCooldown = 300;
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	/** The stand-in's tick only counts the portal cooldown down. */
+	public void m_8119_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
+	}
+
 	public DamageSources m_269291_() {
 		return level.m_269111_();
 	}
@@ -51,13 +67,14 @@ public abstract class Entity {
 			server.sounds().add(sound);
 	}
 
-	/** Forge's: a copy of this entity, made by its type, takes its place in the destination at the same position. */
+	/** Forge's: a copy of this entity, made by its type, takes its place in the destination at the same position, with its portal cooldown. */
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		if (!(level instanceof ServerLevel current))
 			return null;
 		return teleporter.placeEntity(this, current, destination, 0f, spawnPortal -> {
 			Entity moved = type.m_20615_(destination);
 			moved.m_6034_(x, y, z);
+			moved.portalCooldown = portalCooldown;
 			current.entities().remove(this);
 			destination.m_7967_(moved);
 			return moved;

@@ -252,6 +252,10 @@ class PrehistoricTimesModTest {
 		frame(prehistoric, corner, Direction.EAST, null);
 		PrehistoricTimesModItems.PREHISTORICWORLD.get().m_6225_(new UseOnContext(prehistoric, corner.m_5484_(Direction.EAST, 1), Direction.UP));
 		PrehistoricTimesModBlocks.PREHISTORICWORLD_PORTAL.get().m_7892_(prehistoric.m_8055_(inside), prehistoric, inside, arrived);
+		assertTrue(prehistoric.entities().contains(arrived));
+		for (int tick = 0; tick < 300; tick++)
+			arrived.m_8119_();
+		PrehistoricTimesModBlocks.PREHISTORICWORLD_PORTAL.get().m_7892_(prehistoric.m_8055_(inside), prehistoric, inside, arrived);
 		assertFalse(prehistoric.entities().contains(arrived));
 		assertEquals(inside, overworld.entities().get(overworld.entities().size() - 1).m_20183_());
 	}

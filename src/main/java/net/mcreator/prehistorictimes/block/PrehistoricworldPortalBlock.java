@@ -22,10 +22,12 @@ public class PrehistoricworldPortalBlock extends Block {
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		// The portal leads to the prehistoric world, and from there back to the overworld, at the
-		// same coordinates.
+		// same coordinates. An entity on its portal cooldown stays, and its cooldown is renewed.
 		if (world instanceof ServerLevel level && entity.m_6072_()) {
+			boolean onCooldown = entity.m_20092_();
+			entity.m_20091_();
 			ServerLevel destination = level.m_7654_().m_129880_(level.m_46472_() == PREHISTORICWORLD ? Level.f_46428_ : PREHISTORICWORLD);
-			if (destination != null)
+			if (destination != null && !onCooldown)
 				entity.changeDimension(destination, new ITeleporter() {
 				});
 		}
