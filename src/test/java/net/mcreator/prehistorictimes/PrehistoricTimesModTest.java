@@ -173,6 +173,9 @@ class PrehistoricTimesModTest {
 			assertTrue(lang.has("block." + id(block)));
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues())
 			assertTrue(lang.has("entity." + ForgeRegistries.ENTITY_TYPES.getKey(type).toString().replace(':', '.')));
+		// A villager of a mod's profession is named by entity.minecraft.villager.<namespace>.<path>.
+		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS.getValues())
+			assertTrue(lang.has("entity.minecraft.villager." + ForgeRegistries.VILLAGER_PROFESSIONS.getKey(profession).toString().replace(':', '.')));
 	}
 
 	@Test
