@@ -85,8 +85,8 @@ public class Main {
 		Path root = modsToml.getParent().getParent();
 		Set<String> modIds;
 		try (Reader reader = Files.newBufferedReader(modsToml)) {
-			List<Config> mods = new TomlParser().parse(reader).get("mods");
-			modIds = mods.stream().map(mod -> mod.<String>get("modId")).collect(Collectors.toSet());
+			List<Config> declaredMods = new TomlParser().parse(reader).get("mods");
+			modIds = declaredMods.stream().map(mod -> mod.<String>get("modId")).collect(Collectors.toSet());
 		}
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
