@@ -12,7 +12,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import net.mcreator.prehistorictimes.entity.TyrannosaurusRexEntity;
@@ -297,7 +296,7 @@ class PrehistoricTimesModTest {
 		overworld.sounds().clear();
 		creature.m_6469_(creature.m_269291_().m_269264_(), 1f);
 		creature.m_6469_(creature.m_269291_().m_269264_(), 1000f);
-		assertEquals(List.of(expected), new ArrayList<>(overworld.sounds()));
+		assertEquals(List.of(expected), overworld.sounds());
 	}
 
 	private static void assertOffer(MerchantOffer offer, int fossils, Item result) {
